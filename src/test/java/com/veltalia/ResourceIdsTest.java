@@ -15,7 +15,7 @@ public class ResourceIdsTest {
 
     @Test
     public void everyIdNamesItsResource() throws Exception {
-        for (Class<?> r : new Class<?>[] {R.class}) {
+        for (Class<?> r : new Class<?>[] {R.class, androidx.webkit.R.class}) {
             for (Class<?> type : r.getDeclaredClasses()) {
                 for (Field field : type.getFields()) {
                     if (type.getSimpleName().equals("styleable")) {
