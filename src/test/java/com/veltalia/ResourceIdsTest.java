@@ -19,7 +19,9 @@ public class ResourceIdsTest {
             for (Class<?> type : r.getDeclaredClasses()) {
                 for (Field field : type.getFields()) {
                     if (type.getSimpleName().equals("styleable")) {
-                        checkStyleable(type, field);
+                        if (field.getType() == int.class) {
+                            checkStyleable(type, field);
+                        }
                         continue;
                     }
                     int id = field.getInt(null);
@@ -32,9 +34,6 @@ public class ResourceIdsTest {
     }
 
     private void checkStyleable(Class<?> styleable, Field index) throws Exception {
-        if (index.getType() != int.class) {
-            return;
-        }
         for (Field array : styleable.getFields()) {
             String prefix = array.getName() + "_";
             if (array.getType() == int[].class && index.getName().startsWith(prefix)) {
