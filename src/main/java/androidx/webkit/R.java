@@ -192,11 +192,11 @@ public final class R {
     }
 
     public static final class styleable {
-        public static int[] ColorStateListItem;
-        public static int[] FontFamily;
-        public static int[] FontFamilyFont;
-        public static int[] GradientColor;
-        public static int[] GradientColorItem;
+        public static int[] ColorStateListItem = {16843173, 16843551, 16844359, 2130903087, 2130903644};
+        public static int[] FontFamily = {2130903538, 2130903539, 2130903540, 2130903541, 2130903542, 2130903543, 2130903544, 2130903545};
+        public static int[] FontFamilyFont = {16844082, 16844083, 16844095, 16844143, 16844144, 2130903536, 2130903546, 2130903547, 2130903548, 2130904227};
+        public static int[] GradientColor = {16843165, 16843166, 16843169, 16843170, 16843171, 16843172, 16843265, 16843275, 16844048, 16844049, 16844050, 16844051};
+        public static int[] GradientColorItem = {16843173, 16844052};
         public static int ColorStateListItem_alpha = 3;
         public static int ColorStateListItem_android_alpha = 1;
         public static int ColorStateListItem_android_color = 0;
@@ -236,19 +236,6 @@ public final class R {
         public static int GradientColor_android_type = 2;
 
         private styleable() {
-        }
-
-        static {
-            int[] colorStateListItemAttrs = {16843173, 16843551, 16844359, 2130903087, 2130903644};
-            ColorStateListItem = colorStateListItemAttrs;
-            int[] fontFamilyAttrs = {2130903538, 2130903539, 2130903540, 2130903541, 2130903542, 2130903543, 2130903544, 2130903545};
-            FontFamily = fontFamilyAttrs;
-            int[] fontFamilyFontAttrs = {16844082, 16844083, 16844095, 16844143, 16844144, 2130903536, 2130903546, 2130903547, 2130903548, 2130904227};
-            FontFamilyFont = fontFamilyFontAttrs;
-            int[] gradientColorAttrs = {16843165, 16843166, 16843169, 16843170, 16843171, 16843172, 16843265, 16843275, 16844048, 16844049, 16844050, 16844051};
-            GradientColor = gradientColorAttrs;
-            int[] gradientColorItemAttrs = {16843173, 16844052};
-            GradientColorItem = gradientColorItemAttrs;
         }
     }
 }
